@@ -7,6 +7,7 @@ import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -55,8 +56,13 @@ public class core__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) (new core$loading__5340__auto____21())).invoke();
         // The transaction body is skipped only when this namespace is clojure.core itself.
-        if (!nsSymbol.equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable) (new core$fn__1299()));
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (new core$fn__1299()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         dispatchVar.setMeta((IPersistentMap) dispatchMeta);
         // The root is copied from the dispatch namespace at load time. Later rebinding of
         // graph-router.dispatch/dispatch is not seen here. That namespace must already be bound,

@@ -9,6 +9,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -92,8 +93,13 @@ public class dispatch__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) (new dispatch$loading__5340__auto____23())).invoke();
         // The transaction runs for every namespace except clojure.core.
-        if (!nsSymbol.equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable) (new dispatch$fn__1251()));
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) (new dispatch$fn__1251()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
         // Only metadata is set here, with no root. The :declared flag lets the helpers and methods
         // below refer to step before it holds a value.
         stepVar.setMeta((IPersistentMap) stepMeta);

@@ -102,6 +102,8 @@ public class query__init {
     public static Object const__80;
     public static Object const__81;
     public static AFn const__82;
+    public static Var const__83;
+    public static Var const__84;
 
     static {
         // load reads every const field, so these must be filled first. Swapping the two calls
@@ -183,12 +185,15 @@ public class query__init {
         // context-schema is bound only below and refers back to this schema. So the context branch
         // is passed as the var itself through recursive, which looks it up at validation time
         // rather than now. The list must be non-empty, and each element must be an attribute, a
-        // weave or a context.
+        // weave or a context. An element whose :type is Context takes the context branch through
+        // conditional: either builds a fresh checker for each of its options, so a cycle that runs
+        // through either never ends.
         attributeListSchemaVar.bindRoot(((IFn) const__48.getRawRoot())
                 .invoke(((IFn) const__49.getRawRoot()).invoke(const__50.getRawRoot(), "seq"),
-                RT.vector(new Object[]{((IFn) const__53.getRawRoot())
-                .invoke(const__19.getRawRoot(), const__23.getRawRoot(),
-                ((IFn) const__54.getRawRoot()).invoke(const__27))})));
+                RT.vector(new Object[]{((IFn) const__83.getRawRoot())
+                .invoke(((IFn) const__84.getRawRoot()).invoke(RT.set(const__57.getRawRoot()), const__33),
+                ((IFn) const__54.getRawRoot()).invoke(const__27), RT.keyword(null, "else"),
+                ((IFn) const__53.getRawRoot()).invoke(const__19.getRawRoot(), const__23.getRawRoot()))})));
 //(line 35, query.clj)
         Var contextSchemaVar = const__27;
         contextSchemaVar.setMeta((IPersistentMap) const__56);
@@ -370,5 +375,7 @@ public class query__init {
                 Symbol.intern(null, "schema")}), RT.vector(new Object[]{Symbol.intern(null, "form")})})),
                 RT.keyword(null, "line"), 76, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "pelrovex/query.clj"});
+        const__83 = RT.var("schema.core", "conditional");
+        const__84 = RT.var("clojure.core", "comp");
     }
 }
