@@ -48,7 +48,7 @@ public class core {
             final IFn impl = (cloneVar.isBound() ? (IFn) cloneVar.get() : null);
             // This class does not implement Cloneable, so super.clone throws
             // CloneNotSupportedException, which is passed on unwrapped.
-            return (impl != null ? (Object) impl.invoke(this) : super.clone());
+            return (impl != null ? impl.invoke(this) : super.clone());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -10,8 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Load-time setup for the graph-router.core namespace. It binds core's public vars to functions
  * that are defined in other namespaces.
@@ -54,11 +52,11 @@ public class core__init {
     
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new core$loading__5340__auto____21())).invoke();
+        new core$loading__5340__auto____21().invoke();
         // The transaction body is skipped only when this namespace is clojure.core itself.
         if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (new core$fn__1299()));
+                LockingTransaction.runInTransaction(new core$fn__1299());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -75,20 +73,20 @@ public class core__init {
     }
     
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Symbol.intern(null, "graph-router.core"));
-        clojureCoreSymbol = (AFn) (Symbol.intern(null, "clojure.core"));
-        dispatchVar = (Var) RT.var("graph-router.core", "dispatch");
-        lineKey = (Keyword) RT.keyword(null, "line");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "graph-router.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        dispatchVar = RT.var("graph-router.core", "dispatch");
+        lineKey = RT.keyword(null, "line");
         dispatchLine = 6;
-        columnKey = (Keyword) RT.keyword(null, "column");
+        columnKey = RT.keyword(null, "column");
         dispatchColumn = 1;
-        fileKey = (Keyword) RT.keyword(null, "file");
+        fileKey = RT.keyword(null, "file");
         dispatchMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/core.clj" });
-        dispatchImplVar = (Var) RT.var("graph-router.dispatch", "dispatch");
-        withVar = (Var) RT.var("graph-router.core", "with");
+        dispatchImplVar = RT.var("graph-router.dispatch", "dispatch");
+        withVar = RT.var("graph-router.core", "with");
         withLine = 7;
         withMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/core.clj" });
-        graphWithVar = (Var) RT.var("graph-router.graph", "with");
+        graphWithVar = RT.var("graph-router.graph", "with");
     }
 }

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Load-time setup for graph-router.dispatch. It defines the private helpers, registers the step
@@ -91,11 +90,11 @@ public class dispatch__init {
     
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new dispatch$loading__5340__auto____23())).invoke();
+        new dispatch$loading__5340__auto____23().invoke();
         // The transaction runs for every namespace except clojure.core.
         if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (new dispatch$fn__1251()));
+                LockingTransaction.runInTransaction(new dispatch$fn__1251());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -121,12 +120,12 @@ public class dispatch__init {
         // This call has to come before the addMethod calls. They cast step's root to MultiFn, and
         // if step still had no multimethod root, that cast would fail.
         processAttribsFnVar.bindRoot(new dispatch$process_attribs_fn());
-        ((IFn) (new dispatch$fn__1278())).invoke();
-        ((MultiFn) stepVar.getRawRoot()).addMethod(weaveVar.getRawRoot(), (IFn) (new dispatch$fn__1284()));
-        ((MultiFn) stepVar.getRawRoot()).addMethod(attributeVar.getRawRoot(), (IFn) (new dispatch$fn__1288()));
-        ((MultiFn) stepVar.getRawRoot()).addMethod(recursiveVar.getRawRoot(), (IFn) (new dispatch$fn__1290()));
-        ((MultiFn) stepVar.getRawRoot()).addMethod(contextVar.getRawRoot(), (IFn) (new dispatch$fn__1292()));
-        ((MultiFn) stepVar.getRawRoot()).addMethod(contextListVar.getRawRoot(), (IFn) (new dispatch$fn__1294()));
+        new dispatch$fn__1278().invoke();
+        ((MultiFn) stepVar.getRawRoot()).addMethod(weaveVar.getRawRoot(), new dispatch$fn__1284());
+        ((MultiFn) stepVar.getRawRoot()).addMethod(attributeVar.getRawRoot(), new dispatch$fn__1288());
+        ((MultiFn) stepVar.getRawRoot()).addMethod(recursiveVar.getRawRoot(), new dispatch$fn__1290());
+        ((MultiFn) stepVar.getRawRoot()).addMethod(contextVar.getRawRoot(), new dispatch$fn__1292());
+        ((MultiFn) stepVar.getRawRoot()).addMethod(contextListVar.getRawRoot(), new dispatch$fn__1294());
         // dispatch is defined last, after every step method is in place. Nothing can reach it
         // before the multimethod is complete.
         dispatchVar.setMeta((IPersistentMap) dispatchMeta);
@@ -134,62 +133,62 @@ public class dispatch__init {
     }
     
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Symbol.intern(null, "graph-router.dispatch"));
-        clojureCoreSymbol = (AFn) (Symbol.intern(null, "clojure.core"));
-        stepVar = (Var) RT.var("graph-router.dispatch", "step");
-        declaredKey = (Keyword) RT.keyword(null, "declared");
-        lineKey = (Keyword) RT.keyword(null, "line");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "graph-router.dispatch");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        stepVar = RT.var("graph-router.dispatch", "step");
+        declaredKey = RT.keyword(null, "declared");
+        lineKey = RT.keyword(null, "line");
         stepLine = 7;
-        columnKey = (Keyword) RT.keyword(null, "column");
+        columnKey = RT.keyword(null, "column");
         stepColumn = 1;
-        fileKey = (Keyword) RT.keyword(null, "file");
+        fileKey = RT.keyword(null, "file");
         // :declared marks step as declared ahead of its definition. The :line and :column entries
         // give its position in pelrovex/dispatch.clj.
         stepMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "declared"), Boolean.valueOf(true), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/dispatch.clj" });
-        contextAttributeVar = (Var) RT.var("graph-router.dispatch", "context-attribute");
-        privateKey = (Keyword) RT.keyword(null, "private");
-        arglistsKey = (Keyword) RT.keyword(null, "arglists");
+        contextAttributeVar = RT.var("graph-router.dispatch", "context-attribute");
+        privateKey = RT.keyword(null, "private");
+        arglistsKey = RT.keyword(null, "arglists");
         contextAttributeArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "attrib")) }));
         contextAttributeLine = 9;
         // :private keeps context-attribute out of other namespaces' public view. Arglists here are
         // documentation only and are not checked at call time.
         contextAttributeMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "attrib")) })), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/dispatch.clj" });
-        getContextVar = (Var) RT.var("graph-router.dispatch", "get-context");
+        getContextVar = RT.var("graph-router.dispatch", "get-context");
         getContextArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "context-list"), Symbol.intern(null, "attrib-key")) }));
         getContextLine = 21;
         getContextMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "context-list"), Symbol.intern(null, "attrib-key")) })), RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/dispatch.clj" });
-        sameAttributeVar = (Var) RT.var("graph-router.dispatch", "same-attribute?");
+        sameAttributeVar = RT.var("graph-router.dispatch", "same-attribute?");
         // The arglists record destructuring: each argument is a map read through its :value and
         // :type keys.
         sameAttributeArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(RT.map(new Object[] { Symbol.intern(null, "av"), RT.keyword(null, "value"), Symbol.intern(null, "at"), RT.keyword(null, "type") }), RT.map(new Object[] { Symbol.intern(null, "bv"), RT.keyword(null, "value"), Symbol.intern(null, "bt"), RT.keyword(null, "type") })) }));
         sameAttributeLine = 27;
         sameAttributeMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(RT.map(new Object[] { Symbol.intern(null, "av"), RT.keyword(null, "value"), Symbol.intern(null, "at"), RT.keyword(null, "type") }), RT.map(new Object[] { Symbol.intern(null, "bv"), RT.keyword(null, "value"), Symbol.intern(null, "bt"), RT.keyword(null, "type") })) })), RT.keyword(null, "line"), 27, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/dispatch.clj" });
-        sameTypeVar = (Var) RT.var("graph-router.dispatch", "same-type?");
+        sameTypeVar = RT.var("graph-router.dispatch", "same-type?");
         sameTypeArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "a"), Symbol.intern(null, "b")) }));
         sameTypeLine = 32;
         sameTypeMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "a"), Symbol.intern(null, "b")) })), RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/dispatch.clj" });
-        findMatchVar = (Var) RT.var("graph-router.dispatch", "find-match");
+        findMatchVar = RT.var("graph-router.dispatch", "find-match");
         findMatchArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "attrib-list"), Symbol.intern(null, "needle")) }));
         findMatchLine = 40;
         findMatchMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "attrib-list"), Symbol.intern(null, "needle")) })), RT.keyword(null, "line"), 40, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/dispatch.clj" });
-        findFunctionVar = (Var) RT.var("graph-router.dispatch", "find-function");
+        findFunctionVar = RT.var("graph-router.dispatch", "find-function");
         findFunctionArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "function-list"), Symbol.intern(null, "sym")) }));
         findFunctionLine = 61;
         findFunctionMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "function-list"), Symbol.intern(null, "sym")) })), RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/dispatch.clj" });
-        processAttribsFnVar = (Var) RT.var("graph-router.dispatch", "process-attribs-fn");
+        processAttribsFnVar = RT.var("graph-router.dispatch", "process-attribs-fn");
         processAttribsFnArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g-list"), Symbol.intern(null, "q-list")) }));
         processAttribsFnLine = 69;
         processAttribsFnMeta = (AFn) RT.map(new Object[] { RT.keyword(null, "private"), Boolean.valueOf(true), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "g-list"), Symbol.intern(null, "q-list")) })), RT.keyword(null, "line"), 69, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "pelrovex/dispatch.clj" });
-        weaveVar = (Var) RT.var("graph-router.type", "Weave");
-        attributeVar = (Var) RT.var("graph-router.type", "Attribute");
-        recursiveVar = (Var) RT.var("graph-router.type", "Recursive");
-        contextVar = (Var) RT.var("graph-router.type", "Context");
-        contextListVar = (Var) RT.var("graph-router.type", "ContextList");
-        dispatchVar = (Var) RT.var("graph-router.dispatch", "dispatch");
+        weaveVar = RT.var("graph-router.type", "Weave");
+        attributeVar = RT.var("graph-router.type", "Attribute");
+        recursiveVar = RT.var("graph-router.type", "Recursive");
+        contextVar = RT.var("graph-router.type", "Context");
+        contextListVar = RT.var("graph-router.type", "ContextList");
+        dispatchVar = RT.var("graph-router.dispatch", "dispatch");
         // dispatch takes a graph and a query, plus an optional single entity in the variadic tail.
         dispatchArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "graph"), Symbol.intern(null, "query"), Symbol.intern(null, "&"), RT.vector(Symbol.intern(null, "entity"))) }));
-        docKey = (Keyword) RT.keyword(null, "doc");
+        docKey = RT.keyword(null, "doc");
         dispatchLine = 128;
         // This map becomes dispatch's public metadata, including the docstring shown to callers.
         // Unlike the helpers, it has no :private entry.
